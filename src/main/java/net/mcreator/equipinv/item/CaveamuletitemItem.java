@@ -1,0 +1,9 @@
+package net.mcreator.equipinv.item;
+
+import net.minecraft.world.item.Item;
+
+public class CaveamuletitemItem extends Item {
+	public CaveamuletitemItem() {
+		super(new Item.Properties());
+	}
+}
